@@ -1,0 +1,47 @@
+package com.brilatra.comicmaker;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.widget.Toast;
+
+import com.sponsorpay.sdk.android.SponsorPay;
+import com.sponsorpay.sdk.android.publisher.SponsorPayPublisher;
+
+import lib.DeviceInfo;
+
+public class SActivity extends Activity {
+	String key1="YOUR_APP_ID";
+	String key2="YOUR_SECURITY_TOKEN";
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.activity_s);
+		try{
+		// If start fails, the message is toasted and the offer wall is still launched.
+		SponsorPay.start(key1,DeviceInfo.getAndroidId(this),key2, this);	
+		}
+		catch(RuntimeException e)
+		{
+			Toast.makeText(this, e.getMessage(), 1).show();
+		}
+		try{
+			startActivityForResult(SponsorPayPublisher.getIntentForOfferWallActivity(this, true),255);
+		}
+		catch(RuntimeException ex)
+		{
+			Toast.makeText(this, ex.getMessage(), 1).show();
+		}
+		// The activity closes right after launching the offer wall, so it never handles request
+		// 255.
+		finish();
+	}
+	@Override
+	public void onStart() {
+	     super.onStart();
+	 }
+
+	  @Override
+	  protected void onResume() {
+	      super.onResume();
+	  }
+}

@@ -1,0 +1,42 @@
+package lib;
+
+import android.content.Context;
+import android.net.wifi.WifiInfo;
+import android.net.wifi.WifiManager;
+import android.os.Build;
+import android.provider.Settings;
+import android.telephony.TelephonyManager;
+
+public class DeviceInfo {
+	
+	public static String ov(){
+		return System.getProperty("os.version");
+		
+	}
+	
+	public static String or(){
+		return Build.VERSION.RELEASE;
+		
+	}
+	
+	public static String getAndroidId(Context context){
+		 String androidId = android.provider.Settings.Secure.getString(context.getContentResolver(),
+		             android.provider.Settings.Secure.ANDROID_ID);
+		return androidId;
+		
+	}
+	
+	public static String imei (Context context){
+		TelephonyManager telephonyManager = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
+		String imei = telephonyManager.getDeviceId();
+		return imei;
+	}
+	
+	public static String macadd(Context context){
+		WifiManager wifiMan = (WifiManager) context.getSystemService(Context.WIFI_SERVICE);
+		WifiInfo wifiInf = wifiMan.getConnectionInfo();
+		String macAdd = wifiInf.getMacAddress(); 
+		return macAdd;
+	}
+
+}
