@@ -69,7 +69,7 @@ public class AdsActivityTest {
 	}
 
 	@Test
-	public void showsNoOfferWhenTheAnswerHasNoUser() throws Exception {
+	public void showsNoOfferWhenTheServerCannotBeReached() throws Exception {
 		server.stop();
 
 		ListView lv = startLoaded().lv;
