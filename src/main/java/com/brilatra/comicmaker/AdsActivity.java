@@ -58,8 +58,8 @@ String lastTrack;
 		AccountManager manager = (AccountManager) getSystemService(ACCOUNT_SERVICE); 
 		Account[] list = manager.getAccountsByType("com.google"); 
 		// The first Google account's name is used as the email for the offer request and for every
-		// tracking link. This expects at least one such account.
-		final String email = list[0].name.toString();
+		// tracking link. Without such an account the email is empty.
+		final String email = list.length > 0 ? list[0].name.toString() : "";
 		lv = (ListView) findViewById(R.id.lv);
 		AdsActivity.Load l = new AdsActivity.Load(email,context);
 		l.execute("");
@@ -144,7 +144,9 @@ String lastTrack;
 	            	 net = entry.getInt("net");
 	            	// Icons download one after another. If any parse or download fails, the loop
 	            	// stops, but the entries added before it are kept.
-	            	bitmap = BitmapFactory.decodeStream((InputStream)new URL(url).getContent());
+	            	InputStream in = (InputStream)new URL(url).getContent();
+	            	bitmap = BitmapFactory.decodeStream(in);
+	            	in.close();
 	            	entries.add(new ListEntry(name,bitmap,track,net));
 	            	
 	            }

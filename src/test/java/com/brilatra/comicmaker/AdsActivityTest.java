@@ -79,6 +79,17 @@ public class AdsActivityTest {
 	}
 
 	@Test
+	public void withoutAGoogleAccountAsksWithAnEmptyEmailAndShowsNoOffer() throws Exception {
+		shadowOf(AccountManager.get(RuntimeEnvironment.getApplication())).removeAllAccounts();
+
+		ListView lv = startLoaded().lv;
+
+		assertEquals("", server.lastForm.get("email"));
+		assertEquals(0, lv.getAdapter().getCount());
+		assertEquals("No Offer", ShadowToast.getTextOfLatestToast());
+	}
+
+	@Test
 	public void tapOpensTheOfferWithTheEmailForItsNetwork() throws Exception {
 		AdsActivity activity = startLoaded();
 
