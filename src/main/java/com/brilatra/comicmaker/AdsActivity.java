@@ -88,8 +88,7 @@ String lastTrack;
 					startActivity(i);
 				}
 				else{
-					// A duration of 1 is the value of Toast.LENGTH_LONG.
-					Toast.makeText(context, "No Internet!",1).show();
+					Toast.makeText(context, "No Internet!",Toast.LENGTH_LONG).show();
 				}
 			}
 			

@@ -22,14 +22,14 @@ public class SActivity extends Activity {
 		}
 		catch(RuntimeException e)
 		{
-			Toast.makeText(this, e.getMessage(), 1).show();
+			Toast.makeText(this, e.getMessage(), Toast.LENGTH_LONG).show();
 		}
 		try{
 			startActivityForResult(SponsorPayPublisher.getIntentForOfferWallActivity(this, true),255);
 		}
 		catch(RuntimeException ex)
 		{
-			Toast.makeText(this, ex.getMessage(), 1).show();
+			Toast.makeText(this, ex.getMessage(), Toast.LENGTH_LONG).show();
 		}
 		// The activity closes right after launching the offer wall, so it never handles request
 		// 255.
