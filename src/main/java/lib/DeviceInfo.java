@@ -20,23 +20,20 @@ public class DeviceInfo {
 	}
 	
 	public static String getAndroidId(Context context){
-		 String androidId = android.provider.Settings.Secure.getString(context.getContentResolver(),
-		             android.provider.Settings.Secure.ANDROID_ID);
-		return androidId;
+		return Settings.Secure.getString(context.getContentResolver(),
+		             Settings.Secure.ANDROID_ID);
 		
 	}
 	
 	public static String imei (Context context){
 		TelephonyManager telephonyManager = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
-		String imei = telephonyManager.getDeviceId();
-		return imei;
+		return telephonyManager.getDeviceId();
 	}
 	
 	public static String macadd(Context context){
 		WifiManager wifiMan = (WifiManager) context.getSystemService(Context.WIFI_SERVICE);
 		WifiInfo wifiInf = wifiMan.getConnectionInfo();
-		String macAdd = wifiInf.getMacAddress(); 
-		return macAdd;
+		return wifiInf.getMacAddress();
 	}
 
 }

@@ -35,7 +35,6 @@ public class OfferClient {
 		params.add(new BasicNameValuePair("os", DeviceInfo.or()));
 		
 		// getting JSON Object
-		JSONObject json = jsonParser.getJSONFromUrl(registerURL, params);
-		return json;
+		return jsonParser.getJSONFromUrl(registerURL, params);
 	}
 }

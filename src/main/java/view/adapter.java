@@ -22,8 +22,7 @@ public class adapter extends ArrayAdapter<ListEntry> {
 	}
 	@Override
 	public View getView(int position, View convertView, ViewGroup parent) {
-		customview lvi;
-		lvi = new customview(_context);
+		customview lvi = new customview(_context);
 
 		lvi.setListItem(_listItems.get(position));
 

@@ -61,8 +61,7 @@ String lastTrack;
 		// tracking link. Without such an account the email is empty.
 		final String email = list.length > 0 ? list[0].name.toString() : "";
 		lv = (ListView) findViewById(R.id.lv);
-		AdsActivity.Load l = new AdsActivity.Load(email,context);
-		l.execute("");
+		new Load(email,context).execute("");
 		lv.setClickable(true);
 		lv.setOnItemClickListener(new AdapterView.OnItemClickListener(){
 
@@ -126,13 +125,10 @@ String lastTrack;
 		protected Boolean doInBackground(String... arg0)
 		{	
 			offerClient = new OfferClient();
-			offerJson = new JSONObject();
 			offerJson = offerClient.offer(email,mContext);
-			entry = new JSONObject();	
             entries = new ArrayList<ListEntry>();
 		try
 			{
-				userArray = new JSONArray();
 				userArray = offerJson.getJSONArray("user");
 	            for (int i=0,n=userArray.length(); i<n; i++) 
 	            {
