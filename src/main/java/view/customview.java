@@ -6,7 +6,6 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.brilatra.comicmaker.AdsActivity;
 import com.brilatra.comicmaker.R;
 
 import lib.ListEntry;
@@ -18,11 +17,11 @@ public class customview extends LinearLayout {
 
 	public customview(Context context) {
 		super(context);
-		LayoutInflater layoutInflater = (LayoutInflater) (((AdsActivity) context).getSystemService(Context.LAYOUT_INFLATER_SERVICE));
+		LayoutInflater layoutInflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 		layoutInflater.inflate(R.layout.list, this);
 
-		image = (ImageView)findViewById(R.id.image);
-		name = (TextView)findViewById(R.id.hname);
+		image = findViewById(R.id.image);
+		name = findViewById(R.id.hname);
 
 	}
 	public void setListItem(ListEntry myListItem ) {

@@ -59,8 +59,8 @@ String lastTrack;
 		Account[] list = manager.getAccountsByType("com.google"); 
 		// The first Google account's name is used as the email for the offer request and for every
 		// tracking link. Without such an account the email is empty.
-		final String email = list.length > 0 ? list[0].name.toString() : "";
-		lv = (ListView) findViewById(R.id.lv);
+		final String email = list.length > 0 ? list[0].name : "";
+		lv = findViewById(R.id.lv);
 		new Load(email,context).execute("");
 		lv.setClickable(true);
 		lv.setOnItemClickListener(new AdapterView.OnItemClickListener(){

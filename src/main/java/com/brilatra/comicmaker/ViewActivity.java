@@ -13,7 +13,7 @@ public class ViewActivity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_view);
-		web = (WebView) findViewById(R.id.web);
+		web = findViewById(R.id.web);
 		web.loadUrl(getIntent().getStringExtra("track"));
 	}
 }

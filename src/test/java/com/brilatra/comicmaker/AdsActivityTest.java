@@ -102,7 +102,7 @@ public class AdsActivityTest {
 		assertEquals("http://offers.example/track?id=1&aff_sub=" + EMAIL, first.getStringExtra("track"));
 		assertEquals("http://offers.example/track?id=2&subid=" + EMAIL, second.getStringExtra("track"));
 		ViewActivity view = Robolectric.buildActivity(ViewActivity.class, second).setup().get();
-		WebView web = (WebView) view.findViewById(R.id.web);
+		WebView web = view.findViewById(R.id.web);
 		assertEquals(second.getStringExtra("track"), shadowOf(web).getLastLoadedUrl());
 	}
 
