@@ -10,15 +10,15 @@ import com.sponsorpay.sdk.android.publisher.SponsorPayPublisher;
 import lib.DeviceInfo;
 
 public class SActivity extends Activity {
-	String key1="YOUR_APP_ID";
-	String key2="YOUR_SECURITY_TOKEN";
+	String appId="YOUR_APP_ID";
+	String securityToken="YOUR_SECURITY_TOKEN";
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_s);
 		try{
 		// If start fails, the message is toasted and the offer wall is still launched.
-		SponsorPay.start(key1,DeviceInfo.getAndroidId(this),key2, this);	
+		SponsorPay.start(appId,DeviceInfo.getAndroidId(this),securityToken, this);	
 		}
 		catch(RuntimeException e)
 		{
