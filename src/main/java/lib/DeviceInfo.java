@@ -9,12 +9,12 @@ import android.telephony.TelephonyManager;
 
 public class DeviceInfo {
 	
-	public static String ov(){
+	public static String osVersion(){
 		return System.getProperty("os.version");
 		
 	}
 	
-	public static String or(){
+	public static String osRelease(){
 		return Build.VERSION.RELEASE;
 		
 	}

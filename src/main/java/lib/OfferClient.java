@@ -11,7 +11,7 @@ import org.json.JSONObject;
 
 public class OfferClient {
 
-	private static String registerURL = "http://api.example/user/offer.php";
+	private static String offerURL = "http://api.example/user/offer.php";
 	private static String offer_tag = "offerc";
 	
 	private JsonParser jsonParser;
@@ -31,10 +31,10 @@ public class OfferClient {
 		params.add(new BasicNameValuePair("email", email));
 		params.add(new BasicNameValuePair("imei",DeviceInfo.imei(context)));
 		params.add(new BasicNameValuePair("macadd",DeviceInfo.macadd(context)));
-		params.add(new BasicNameValuePair("osversion",DeviceInfo.ov()));
-		params.add(new BasicNameValuePair("os", DeviceInfo.or()));
+		params.add(new BasicNameValuePair("osversion",DeviceInfo.osVersion()));
+		params.add(new BasicNameValuePair("os", DeviceInfo.osRelease()));
 		
 		// getting JSON Object
-		return jsonParser.getJSONFromUrl(registerURL, params);
+		return jsonParser.getJSONFromUrl(offerURL, params);
 	}
 }
